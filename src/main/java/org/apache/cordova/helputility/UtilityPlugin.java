@@ -22,7 +22,7 @@ public class UtilityPlugin extends CordovaPlugin {
     public boolean execute(final String action, final JSONArray args, final CallbackContext callbackContext) throws JSONException {
         if (action.equals("gameOver")) {
             String text = args.getString(0);
-            int score = args.getInt(0);
+            int score = args.getInt(1);
             // execute runs off the UI thread, so the ad display is posted to it.
             cordova.getActivity().runOnUiThread(new Runnable(){
                 @Override
@@ -59,6 +59,6 @@ public class UtilityPlugin extends CordovaPlugin {
     }
 
     public void showAd() {
-
+        CoreUtility.showInterstitialAd();
     }
 }

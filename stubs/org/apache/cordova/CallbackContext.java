@@ -1,0 +1,6 @@
+// Stand-in for Cordova.
+package org.apache.cordova;
+
+public interface CallbackContext {
+    void success(String message);
+}
