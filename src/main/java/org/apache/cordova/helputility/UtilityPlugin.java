@@ -34,16 +34,16 @@ public class UtilityPlugin extends CordovaPlugin {
         }
         else if(action.equals("quitApp"))
         {
-            ((MainActivity) cordova.getActivity()).showQuitDialog();
+            cordova.getActivity().runOnUiThread(() -> ((MainActivity) cordova.getActivity()).showQuitDialog());
         }
         else if(action.equals("shareApp"))
         {
-            Toast.makeText(cordova.getActivity(), "Sharing this game...", Toast.LENGTH_SHORT).show();
+            cordova.getActivity().runOnUiThread(() -> Toast.makeText(cordova.getActivity(), "Sharing this game...", Toast.LENGTH_SHORT).show());
             CoreUtility.showShareDialog(cordova.getActivity());
         }
         else if(action.equals("showLeaderBoard"))
         {
-            Toast.makeText(cordova.getActivity(), "Showing leader board", Toast.LENGTH_LONG).show();
+            cordova.getActivity().runOnUiThread(() -> Toast.makeText(cordova.getActivity(), "Showing leader board", Toast.LENGTH_LONG).show());
         }
         else {
             // Unknown actions return false, which Cordova reports to JavaScript as an invalid
